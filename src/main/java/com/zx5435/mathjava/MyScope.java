@@ -1,0 +1,6 @@
+package com.zx5435.mathjava;
+
+import java.util.HashMap;
+
+public class MyScope extends HashMap<String,Double> {
+}
