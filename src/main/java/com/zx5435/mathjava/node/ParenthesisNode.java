@@ -10,10 +10,9 @@ public class ParenthesisNode extends BaseMathNode implements MathNode {
 
     public ParenthesisNode(JsonObject raw, MyScope scope) {
         super(raw,scope);
-        JsonObject o=raw.get("content").getAsJsonObject();
         // The child is built with this node's scope, so variables resolve the same inside the
         // brackets.
-        content=load(o,getScope());
+        content=load(raw.get("content").getAsJsonObject(),getScope());
     }
 
     public String genStr() {
